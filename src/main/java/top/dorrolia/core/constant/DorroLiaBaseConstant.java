@@ -14,9 +14,6 @@ public class DorroLiaBaseConstant {
    */
   public static final String  EXTENSION                           = DORROLIA + ".extension";
   public static final String  PLUGIN                              = DORROLIA + ".plugin";
-  /**
-   * Equals PLUGIN + ".enum", so it always starts with PLUGIN.
-   */
-  public static final String  PLUGIN_ENUM                         = DORROLIA + ".plugin.enum";
+  public static final String  PLUGIN_ENUM                         = PLUGIN + ".enum";
   public static final String  AUTH                                = DORROLIA + ".auth";
 }
