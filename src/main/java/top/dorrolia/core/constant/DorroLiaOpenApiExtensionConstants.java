@@ -14,14 +14,14 @@ public final class DorroLiaOpenApiExtensionConstants {
     /**
      * Resolves to "x-dorrolia-enum"; each key here is "x-dorrolia" plus an optional suffix.
      */
-    public static final String X_DORROLIA_ENUM = X_PREFIX + DorroLiaConstants.DORROLIA + "-enum";
+    public static final String X_DORROLIA_ENUM = X_DORROLIA + "-enum";
 
-    public static final String X_DORROLIA_SECURITY = X_PREFIX + DorroLiaConstants.DORROLIA + "-security";
+    public static final String X_DORROLIA_SECURITY = X_DORROLIA + "-security";
 
     /**
      * OpenAPI path 级扩展字段：标记当前接口是否参与 OpenAPI 聚合输出。
      */
-    public static final String X_DORROLIA_AGGREGATION = X_PREFIX + DorroLiaConstants.DORROLIA + "-aggregation";
+    public static final String X_DORROLIA_AGGREGATION = X_DORROLIA + "-aggregation";
 
     /**
      * Holds constants only, so it is never instantiated.
